@@ -34,7 +34,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class WereWolfEntity extends MonsterEntity implements IAnimatable
 {
-    private static final DataParameter<Boolean> ATTACKING = EntityDataManager.func_187226_a(BoarlinEntity.class, DataSerializers.field_187198_h);
+    private static final DataParameter<Boolean> ATTACKING = EntityDataManager.func_187226_a(WereWolfEntity.class, DataSerializers.field_187198_h);
 
     private int exampleTimer;
     public WereWolfEntity(EntityType<WereWolfEntity> entityType, World worldIn)

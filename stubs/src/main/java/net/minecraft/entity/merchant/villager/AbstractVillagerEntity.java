@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.entity.merchant.villager;
+public abstract class AbstractVillagerEntity {}

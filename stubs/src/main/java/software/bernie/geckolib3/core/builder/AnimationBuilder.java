@@ -1,0 +1,5 @@
+// Stand-in.
+package software.bernie.geckolib3.core.builder;
+public class AnimationBuilder {
+    public AnimationBuilder addAnimation(String animationName, boolean shouldLoop) { return this; }
+}

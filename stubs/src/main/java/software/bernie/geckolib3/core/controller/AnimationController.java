@@ -1,0 +1,10 @@
+// Stand-in.
+package software.bernie.geckolib3.core.controller;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+public class AnimationController<T> {
+    public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {}
+    public void setAnimation(AnimationBuilder builder) {}
+    public interface IAnimationPredicate<P> { PlayState test(AnimationEvent<P> event); }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package software.bernie.geckolib3.core.manager;
+import software.bernie.geckolib3.core.controller.AnimationController;
+public class AnimationData {
+    public void addAnimationController(AnimationController<?> controller) {}
+}
