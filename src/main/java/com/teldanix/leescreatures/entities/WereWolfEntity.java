@@ -80,7 +80,7 @@ public class WereWolfEntity extends MonsterEntity implements IAnimatable
 
     protected void applyEntityAI() {
         // Retaliation comes first, then nearby players, then villagers.
-        this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[] {PlayerEntity.class}));
+        this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
         this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
         this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, AbstractVillagerEntity.class, false));
     }
