@@ -82,7 +82,7 @@ public class WereWolfEntity extends MonsterEntity implements IAnimatable
         // Retaliation comes first, then nearby players, then villagers.
         this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
         this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
-        this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, AbstractVillagerEntity.class, false));
+        this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal<>(this, AbstractVillagerEntity.class, false));
     }
 
     public static AttributeModifierMap.MutableAttribute registerAttributes()
@@ -90,7 +90,7 @@ public class WereWolfEntity extends MonsterEntity implements IAnimatable
         return MobEntity.func_233666_p_()
                 .func_233815_a_(Attributes.field_233818_a_, 47.0D)
                 .func_233815_a_(Attributes.field_233819_b_, 35.0D)
-                .func_233815_a_(Attributes.field_233821_d_, (double) 0.23F)
+                .func_233815_a_(Attributes.field_233821_d_, 0.23F)
                 .func_233815_a_(Attributes.field_233823_f_, 13.0D);
     }
 
@@ -140,7 +140,7 @@ public class WereWolfEntity extends MonsterEntity implements IAnimatable
     }
 
     public boolean isAttacking() {
-        return (Boolean)this.field_70180_af.func_187225_a(ATTACKING);
+        return this.field_70180_af.func_187225_a(ATTACKING);
     }
 
     public void setAttacking(boolean attacking) {
@@ -171,7 +171,7 @@ public class WereWolfEntity extends MonsterEntity implements IAnimatable
     public boolean func_70652_k(Entity entityIn) {
         // Damage is cast to int, dropping any fraction: 13.0 stays 13, and 13.9 would also deal
         // 13.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)((int)this.func_233637_b_(Attributes.field_233823_f_)));
+        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int) this.func_233637_b_(Attributes.field_233823_f_));
         if (flag) {
             // Runs only when the hit landed.
             func_174815_a(this, entityIn);
