@@ -171,12 +171,12 @@ public class WereWolfEntity extends MonsterEntity implements IAnimatable
     public boolean func_70652_k(Entity entityIn) {
         // Damage is cast to int, dropping any fraction: 13.0 stays 13, and 13.9 would also deal
         // 13.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int) this.func_233637_b_(Attributes.field_233823_f_));
-        if (flag) {
+        boolean hitLanded = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int) this.func_233637_b_(Attributes.field_233823_f_));
+        if (hitLanded) {
             // Runs only when the hit landed.
             func_174815_a(this, entityIn);
         }
 
-        return flag;
+        return hitLanded;
     }
 }
