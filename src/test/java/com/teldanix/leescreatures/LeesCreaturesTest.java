@@ -43,7 +43,7 @@ public class LeesCreaturesTest
         assertEquals("leescreatures:werewolf", registered.get(0).registryName);
         WereWolfEntityRender renderer = (WereWolfEntityRender) RenderingRegistry.FACTORIES.get(LeesCreatures.WEREWOLF).apply(new EntityRendererManager());
         assertShipped(renderer.getRenderType(werewolf, 0, null, null, null, 0, null).texture);
-        WereWolfEntityModel<?> model = new WereWolfEntityModel<>();
+        WereWolfEntityModel model = new WereWolfEntityModel();
         assertShipped(model.getModelLocation(werewolf));
         assertShipped(model.getAnimationFileLocation(werewolf));
     }

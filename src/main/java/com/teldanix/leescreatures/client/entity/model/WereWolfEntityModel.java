@@ -2,12 +2,11 @@ package com.teldanix.leescreatures.client.entity.model;
 
 import com.teldanix.leescreatures.entities.WereWolfEntity;
 
-import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.util.ResourceLocation;
 
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
-public class WereWolfEntityModel<B extends MonsterEntity> extends AnimatedGeoModel<WereWolfEntity>
+public class WereWolfEntityModel extends AnimatedGeoModel<WereWolfEntity>
 {
     @Override
     public ResourceLocation getModelLocation(WereWolfEntity wereWolfEntity)

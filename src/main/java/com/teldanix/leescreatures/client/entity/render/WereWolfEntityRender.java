@@ -18,7 +18,7 @@ public class WereWolfEntityRender extends GeoEntityRenderer<WereWolfEntity>
      * One model instance serves every werewolf this renderer draws.
      */
     public WereWolfEntityRender(EntityRendererManager renderManagerIn) {
-        super(renderManagerIn, new WereWolfEntityModel<>());
+        super(renderManagerIn, new WereWolfEntityModel());
     }
 
     @Override
