@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.entity.ai.goal;
 public class HurtByTargetGoal {
-    public HurtByTargetGoal(Object mob, Class<?>... excludeReinforcementTypes) {}
+    public HurtByTargetGoal(Object mob) {}
 }
